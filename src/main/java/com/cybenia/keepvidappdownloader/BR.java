@@ -1,0 +1,8 @@
+package com.cybenia.keepvidappdownloader;
+
+/**
+ * _all (0) is the only binding id; InnerBrLookup maps 0 back to this name.
+ */
+public class BR {
+  public static final int _all = 0;
+}
