@@ -1,0 +1,6 @@
+package com.cybenia.keepvidappdownloader.allmodels.stories;
+
+import java.io.Serializable;
+
+public class StoryModel implements Serializable {
+}

@@ -1,0 +1,14 @@
+package com.yandex.mobile.ads.impl;
+
+/** Stand-in for the ad SDK's record of that name (not served here): holds the value m() gives. */
+public final class x {
+    private final String a;
+
+    public x(String a) {
+        this.a = a;
+    }
+
+    public final String m() {
+        return a;
+    }
+}
