@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -17,6 +16,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -38,8 +38,8 @@ public class BlurredDialog extends BlurDialogFragment implements View.OnClickLis
     private Dialog dialog;
 
     /**
-     * Leaves activity, file and listener null. onCreateDialog dereferences activity and file, so
-     * only the three-argument constructor gives a working dialog.
+     * Used when the system recreates the dialog, for example on rotation: onCreate takes the
+     * activity and the saved file back, and the listener stays null.
      */
     public BlurredDialog(){
 
@@ -54,6 +54,16 @@ public class BlurredDialog extends BlurDialogFragment implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            activity = getActivity();
+            file = (File) savedInstanceState.getSerializable("file");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("file", file);
     }
 
     @Override
@@ -77,9 +87,9 @@ public class BlurredDialog extends BlurDialogFragment implements View.OnClickLis
 
         Glide.with(activity).load(file.getPath()).into(previewImageView);
 
-        // Takes the text from the last '.' onward and compares it case-sensitively. For "clip.mp4"
-        // the play button shows; for "clip.MP4" it stays hidden.
-        if (file.getName().substring(file.getName().lastIndexOf(".") ).equals(".mp4") ){
+        // Compares the end of the name case-sensitively. For "clip.mp4" the play button shows; for
+        // "clip.MP4" it stays hidden.
+        if (file.getName().endsWith(".mp4") ){
             play_btn.setVisibility(View.VISIBLE);
         }else{
             play_btn.setVisibility(View.GONE);
@@ -164,7 +174,9 @@ public class BlurredDialog extends BlurDialogFragment implements View.OnClickLis
             case R.id.play_btn :
                 Intent newIntent = new Intent();
                 newIntent.setAction(Intent.ACTION_VIEW);
-                newIntent.setDataAndType(Uri.parse(file.getPath() ), "video/*");
+                newIntent.setDataAndType(FileProvider.getUriForFile(activity,
+                        activity.getPackageName() + ".provider", file), "video/*");
+                newIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 activity.startActivity(newIntent);
                 break;

@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,14 +26,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlurredDialogTest {
-    private final Activity activity = Robolectric.setupActivity(MainActivity.class);
+    // One folder for the whole class, as the FileProvider keeps the root it first saw.
+    private static Path storage;
+
+    {
+        try {
+            if (storage == null) storage = Files.createTempDirectory("storage");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+    }
+
+    private final ActivityController<MainActivity> controller =
+            Robolectric.buildActivity(MainActivity.class).setup();
+    private Activity activity = controller.get();
     private int dismissals;
     private Dialog preview;
 
@@ -80,7 +100,22 @@ public class BlurredDialogTest {
         Intent play = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("video/*", play.getType());
-        assertEquals(file.getPath(), play.getData().toString());
+        assertTrue((play.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor found = activity.getContentResolver().query(play.getData(), null, null, null, null)) {
+            assertTrue(found.moveToFirst());
+            assertEquals(file.length(), found.getLong(found.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
+    public void previewIsShownAgainAfterRotation() throws Exception {
+        preview("clip.mp4");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
+        preview = ((BlurredDialog) activity.getFragmentManager().findFragmentByTag("preview")).getDialog();
+        assertTrue(preview.isShowing());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.play_btn).getVisibility());
     }
 
     @Test
