@@ -13,16 +13,16 @@ import retrofit2.http.Url;
 public interface APIServices {
 
     @GET
-    Observable<JsonObject> callResult(@Url String s, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
+    Observable<JsonObject> callResult(@Url String url, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
 
     /**
      * The response body is read straight into FullDetailModel. A missing "reel_feed" key leaves
      * getFeedModel() null.
      */
     @GET
-    Observable<FullDetailModel> getFullDetailInfoApi(@Url String id, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
+    Observable<FullDetailModel> getFullDetailInfoApi(@Url String url, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
 
     @GET
-    Observable<StoryModel> getStoriesApi(@Url String id, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
+    Observable<StoryModel> getStoriesApi(@Url String url, @Header("Cookie") String cookie, @Header("User-Agent") String userAgent);
 
 }
