@@ -2,13 +2,13 @@ package com.yandex.mobile.ads.impl;
 
 /** Stand-in for the ad SDK's record of that name (not served here): holds the value m() gives. */
 public final class x {
-    private final String a;
+    private final String value;
 
-    public x(String a) {
-        this.a = a;
+    public x(String value) {
+        this.value = value;
     }
 
     public final String m() {
-        return a;
+        return value;
     }
 }
