@@ -78,8 +78,7 @@ public class ActivityGalleryBindingImpl extends ActivityGalleryBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -43,8 +43,7 @@ public class ActivityLoginBindingImpl extends ViewDataBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
