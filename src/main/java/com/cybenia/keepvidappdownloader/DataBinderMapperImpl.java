@@ -101,15 +101,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0, skips the switch and returns null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       // Root tags have the form "layout/<name>_0" or "layout-ar/<name>_0". The tag, not the layout
       // id, selects the implementation class.
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
         case  LAYOUT_ACTIVITYFACEBOOK: {
           // The two tags are distinct strings, so the order of these checks does not change the
           // result.
@@ -248,15 +248,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No case is listed, so even a known layout with a valid tag ends at return null. A null tag
       // still throws first.
-      switch(localizedLayoutId) {
+      switch(localLayoutId) {
       }
     }
     return null;
@@ -268,15 +268,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any id other than 0.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
